@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Server; main starts the plugin and runs its jobs.
+// Stands in for Bukkit's Server; main is the start.
 package org.bukkit;
 
 import java.util.List;
@@ -22,8 +22,8 @@ public class Server {
 		plugin.server = server;
 		plugin.onEnable();
 		Main listener = (Main) server.listener;
-		Player bob = new Player("Bob", null, null), carol = new Player("Carol", null, bob);
-		server.online = List.of(new Player("Alice", "kill.see", null), bob, carol);
+		Player bob = new Player("Bob", "kill.see", null), carol = new Player("Carol", "kill.see", bob);
+		server.online = List.of(new Player("Alice", "kill.see", null), bob, carol, new Player("Dave", null, null));
 		for (Player dead : List.of(carol, bob)) {
 			PlayerDeathEvent event = new PlayerDeathEvent(dead);
 			listener.onKill(event);

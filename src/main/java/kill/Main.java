@@ -37,7 +37,7 @@ public class Main extends JavaPlugin implements Listener {
 			e.getEntity().sendMessage(ChatColor.RED + this.getConfig().getString("prefix") +" " + ChatColor.GREEN + killed + ChatColor.AQUA + " was killed by "+ ChatColor.RED + killer);
 			e.getEntity().getKiller().sendMessage(ChatColor.RED + this.getConfig().getString("prefix") +" " + ChatColor.GREEN + killed + ChatColor.AQUA + " was killed by "+ ChatColor.RED + killer);
 			for(final Player player : getServer().getOnlinePlayers()){
-				if(player.hasPermission("kill.see"))
+				if(player.hasPermission("kill.see") && player != e.getEntity() && player != e.getEntity().getKiller())
 				{
 					player.sendMessage(ChatColor.DARK_RED + this.getConfig().getString("prefix") + " " + ChatColor.GREEN + killed + ChatColor.AQUA + " was killed by " + ChatColor.RED + killer);
 				}

@@ -7,10 +7,7 @@ public class PlayerDeathEvent {
 	private final Player entity;
 	public String deathMessage;
 
-	public PlayerDeathEvent(Player entity) {
-		this.entity = entity;
-		deathMessage = entity.getName() + " died";
-	}
+	public PlayerDeathEvent(Player entity) { this.entity = entity; deathMessage = entity.getName() + " died"; }
 	public Player getEntity() { return entity; }
 	public void setDeathMessage(String message) { deathMessage = message; }
 }
