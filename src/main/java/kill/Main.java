@@ -47,10 +47,10 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void onDeath(PlayerDeathEvent z) {
+	public void onDeath(PlayerDeathEvent e) {
 		// Clearing the death message stops the server broadcasting deaths to everyone. The kill
 		// notices in onKill go only to the players chosen there.
-		z.setDeathMessage(null);
+		e.setDeathMessage(null);
 		}
 	
 	public void loadConfiguration() {
