@@ -57,11 +57,7 @@ public class Main extends JavaPlugin implements Listener {
 		// With copyDefaults on, saveConfig writes the default prefix into config.yml only when the
 		// key is absent, so an edited prefix is kept.
 		this.getConfig().options().copyDefaults(true);
-		String path;
-		String value;
-		path = "prefix";
-		value = "[PrivateDeath]";
-		this.getConfig().addDefault(path, value);
+		this.getConfig().addDefault("prefix", "[PrivateDeath]");
 		
 		this.getConfig().options().copyDefaults(true);
 		saveConfig();
